@@ -22,6 +22,7 @@ public class Sp extends Activity {
     int progres = 0;
     Button next;
     InterstitialAd mInterstitialAd;
+    Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -45,7 +46,7 @@ public class Sp extends Activity {
 
         // After SPLASH_TIME_OUT ms, shows the interstitial if it has loaded, otherwise opens
         // MainActivity directly; the splash finishes either way.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             public void run() {
                 Intent i = new Intent(Sp.this, MainActivity.class);
                 if (mInterstitialAd.isLoaded())
@@ -67,6 +68,7 @@ public class Sp extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
+        handler.removeCallbacksAndMessages(null);
         // Finishing on pause keeps the splash out of the back stack once anything covers it.
         finish();
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Mobile Ads SDK.
 package com.google.android.gms.ads;
 
-public abstract class AdListener {
-    public void onAdClosed() {}
+public interface AdListener {
+    void onAdClosed();
 }

@@ -1,20 +1,16 @@
-// Stand-in for the Mobile Ads SDK: ads load blank and close once shown.
+// Stand-in for the Mobile Ads SDK.
 package com.google.android.gms.ads;
 
 import android.content.Context;
 
 public class InterstitialAd {
-    private AdListener listener;
-    private boolean loaded;
+    AdListener listener;
+    boolean loaded;
 
     public InterstitialAd(Context context) {}
     public void setAdUnitId(String adUnitId) {}
     public void setAdListener(AdListener listener) { this.listener = listener; }
     public void loadAd(AdRequest request) { loaded = true; }
     public boolean isLoaded() { return loaded; }
-
-    public void show() {
-        loaded = false;
-        listener.onAdClosed();
-    }
+    public void show() { loaded = false; listener.onAdClosed(); }
 }
